@@ -23,7 +23,7 @@ public class SmithingupgradersplusModItems {
 	}
 
 	/**
-	 * Called from nowhere in the shown code, and empty.
+	 * Called from nowhere, and empty.
 	 */
 	public static void clientLoad() {
 	}
